@@ -1,0 +1,44 @@
+package net.mcreator.linolium_mod.item;
+
+import net.mcreator.linolium_mod.world.dimension.DarkworldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Item that calls the Darkworld portal spawner when used on a block.
+ */
+public class DarkworldItem extends Item {
+	@ObjectHolder("linolium_mod:darkworld")
+	public static final Item block = null;
+	public DarkworldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
+	}
+
+	/**
+	 * Returns FAIL without touching the stack when the player check on pos, face and stack fails.
+	 * Otherwise the stack is damaged by 1 and SUCCESS is returned, even when no portal spawns.
+	 */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		// The portal spawns only when the world check on pos is true.
+		if (world.func_175623_d(pos)) {
+			DarkworldDimension.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

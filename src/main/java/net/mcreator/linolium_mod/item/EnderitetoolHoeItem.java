@@ -1,0 +1,51 @@
+package net.mcreator.linolium_mod.item;
+
+import net.mcreator.linolium_mod.LinoliumModModElements;
+import net.mcreator.linolium_mod.itemgroup.LinoliumtoolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LinoliumModModElements.ModElement.Tag
+public class EnderitetoolHoeItem extends LinoliumModModElements.ModElement {
+	@ObjectHolder("linolium_mod:enderitetoolhoe")
+	public static final Item block = null;
+	public EnderitetoolHoeItem(LinoliumModModElements instance) {
+		super(instance, 495);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the axe except for a damage bonus of 4. The hoe constructor takes only an
+		// attack speed, here -3, with no extra damage argument.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteshardItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(LinoliumtoolsItemGroup.tab)) {
+		}.setRegistryName("enderitetoolhoe"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.linolium_mod.itemgroup;
+
+import net.mcreator.linolium_mod.LinoliumModModElements;
+import net.mcreator.linolium_mod.item.LinoliumslimewardenspawnerItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * tab is null until initElements runs. The icon stack is built when requested from the static
+ * block field, so that item must be set by then.
+ */
+@LinoliumModModElements.ModElement.Tag
+public class SpawnersItemGroup extends LinoliumModModElements.ModElement {
+	public static ItemGroup tab;
+
+	public SpawnersItemGroup(LinoliumModModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabspawners") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(LinoliumslimewardenspawnerItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
