@@ -120,6 +120,8 @@ public class LinoliumModModElements {
 		sounds.put(new ResourceLocation("linolium_mod", "reedshellarmor"), new SoundEvent(new ResourceLocation("linolium_mod", "reedshellarmor")));
 		sounds.put(new ResourceLocation("linolium_mod", "dizardsound"), new SoundEvent(new ResourceLocation("linolium_mod", "dizardsound")));
 		sounds.put(new ResourceLocation("linolium_mod", "darknecromant"), new SoundEvent(new ResourceLocation("linolium_mod", "darknecromant")));
+		sounds.put(new ResourceLocation("linolium_mod", "lootbagcommon"), new SoundEvent(new ResourceLocation("linolium_mod", "lootbagcommon")));
+		sounds.put(new ResourceLocation("linolium_mod", "lootcase"), new SoundEvent(new ResourceLocation("linolium_mod", "lootcase")));
 		// Instantiate every class tagged with @ModElement.Tag found in this mod's scan data
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("linolium_mod").getFile().getScanResult();

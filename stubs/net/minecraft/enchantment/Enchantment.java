@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): a kind of enchantment.
+package net.minecraft.enchantment;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	private final int maxLevel;
+
+	public Enchantment(int maxLevel) {
+		this.maxLevel = maxLevel;
+	}
+
+	public int func_77325_b() {
+		return maxLevel;
+	}
+
+	@Override
+	public Class<Enchantment> getRegistryType() {
+		return Enchantment.class;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a kind of entity attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+
+	double func_111109_a(double value);
+}

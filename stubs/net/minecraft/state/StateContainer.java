@@ -1,0 +1,52 @@
+// Stand-in for the host (Minecraft): the properties of a block; its base state takes the first allowed
+// value of each.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class StateContainer<O, S> {
+	private final List<IProperty<?>> properties;
+	private final S baseState;
+
+	private StateContainer(O owner, BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory, List<IProperty<?>> properties) {
+		this.properties = properties;
+		Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (IProperty<?> property : properties)
+			values.put(property, property.func_177700_c().iterator().next());
+		this.baseState = factory.apply(owner, values);
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public Collection<IProperty<?>> func_177623_d() {
+		return Collections.unmodifiableList(properties);
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<IProperty<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> func_206894_a(IProperty<?>... added) {
+			for (IProperty<?> property : added)
+				if (!properties.contains(property))
+					properties.add(property);
+			return this;
+		}
+
+		public StateContainer<O, S> create(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> factory) {
+			return new StateContainer<>(owner, factory, properties);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft): a sound, known by its name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+
+	@Override
+	public Class<SoundEvent> getRegistryType() {
+		return SoundEvent.class;
+	}
+}

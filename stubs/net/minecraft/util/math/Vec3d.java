@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft): a point or vector with fractional coordinates.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public static final Vec3d field_186680_a = new Vec3d(0, 0, 0);
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public Vec3d func_72441_c(double x, double y, double z) {
+		return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
+	}
+
+	public Vec3d func_186678_a(double factor) {
+		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	public Vec3d func_72432_b() {
+		double length = func_72433_c();
+		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
+	}
+
+	public double func_82615_a() {
+		return field_72450_a;
+	}
+
+	public double func_82617_b() {
+		return field_72448_b;
+	}
+
+	public double func_82616_c() {
+		return field_72449_c;
+	}
+
+	@Override
+	public String toString() {
+		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): a piece of text shown to the player.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String func_150261_e();
+
+	default String getString() {
+		return func_150261_e();
+	}
+
+	default String func_150254_d() {
+		return func_150261_e();
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft): a kind of world; it makes the dimension of each world of its kind.
+package net.minecraft.world.dimension;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType(1, "", "", (world, type) -> new Dimension(world, type) {
+	}, true);
+	public static final DimensionType field_223228_b_ = new DimensionType(0, "_nether", "DIM-1", (world, type) -> new Dimension(world, type) {
+	}, false);
+	public static final DimensionType field_223229_c_ = new DimensionType(2, "_end", "DIM1", (world, type) -> new Dimension(world, type) {
+	}, false);
+	private final int id;
+	private final String suffix;
+	private final String directory;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+	private final boolean hasSkyLight;
+
+	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory,
+			boolean hasSkyLight) {
+		this.id = id;
+		this.suffix = suffix;
+		this.directory = directory;
+		this.factory = factory;
+		this.hasSkyLight = hasSkyLight;
+	}
+
+	public int func_186068_a() {
+		return id - 1;
+	}
+
+	public String func_186067_c() {
+		return suffix;
+	}
+
+	public boolean func_218272_d() {
+		return hasSkyLight;
+	}
+
+	public Dimension func_218270_a(World world) {
+		return factory.apply(world, this);
+	}
+
+	@Override
+	public String toString() {
+		return "DimensionType{" + directory + suffix + "}";
+	}
+}

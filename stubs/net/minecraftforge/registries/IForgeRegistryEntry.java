@@ -1,0 +1,12 @@
+// Stand-in for the host (Forge): an object that a registry holds under a name.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistryType();
+}
