@@ -4,20 +4,32 @@ package net.minecraft.block;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -63,6 +75,68 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** Called when a neighbouring block changed. */
 	public void func_220069_a(BlockState state, World world, BlockPos pos, Block blockIn, BlockPos fromPos, boolean isMoving) {
+	}
+
+	/** Placed by an entity (after it is in the world). */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
+	/** The state an item use would place; null refuses. */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	/** Whether the state may stand at pos. */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
+	/** Forge: a player breaks the block; it leaves the fluid that was there. */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, IFluidState fluid) {
+		return world.func_180501_a(pos, fluid.getBlockState(), world.field_72995_K ? 11 : 3);
+	}
+
+	/** Forge: whether a plant may stand on this block; by default a plant on its own ground, a cave plant on anything solid. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		if (plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos))
+			return true;
+		return plantable.getPlantType(world, pos.func_177972_a(facing)) == PlantType.Cave && isSolid();
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity player) {
+	}
+
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+	}
+
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public int func_149738_a(IWorldReader world) {
+		return 10;
+	}
+
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return isSolid();
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+		return !isSolid();
+	}
+
+	public boolean canConnectRedstone(BlockState state, IBlockReader world, BlockPos pos, Direction side) {
+		return false;
+	}
+
+	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+		return false;
 	}
 
 	/** The items this block drops; without a loot table (none is shipped) it is nothing. */
@@ -190,6 +264,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public Properties func_226896_b_() {
 			this.solid = false;
+			return this;
+		}
+
+		/** The stand-in ships no loot tables, so a block drops nothing anyway unless its code says otherwise. */
+		public Properties func_222380_e() {
 			return this;
 		}
 

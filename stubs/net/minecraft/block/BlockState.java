@@ -25,6 +25,11 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
+	/** Forge: the tool level needed to harvest this block. */
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+
 	public boolean func_196958_f() {
 		return block == Blocks.field_150350_a;
 	}

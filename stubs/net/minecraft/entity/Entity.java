@@ -14,6 +14,8 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -102,6 +104,13 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	/** The box the entity fills: its type's width around its position, its height up from its feet. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220333_h() / 2;
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half,
+				field_70163_u + type.func_220345_k(), field_70161_v + half);
+	}
+
 	/** Sets the entity on fire for the given seconds, unless it burns longer already. */
 	public void func_70015_d(int seconds) {
 		int ticks = seconds * 20;
@@ -135,6 +144,16 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
+	/** Moves this entity, at its position, into the server's world of that dimension. */
+	public Entity func_212321_a(DimensionType destination) {
+		if (!(field_70170_p instanceof ServerWorld))
+			return null;
+		ServerWorld target = ((ServerWorld) field_70170_p).func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		target.func_217376_c(this);
+		return this;
+	}
+
 	public void func_70071_h_() {
 		func_70030_z();
 	}
@@ -161,6 +180,11 @@ public abstract class Entity {
 		item.func_174869_p();
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	/** The packet that tells the clients about this entity. */
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return net.minecraftforge.fml.network.NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public ITextComponent func_200200_C_() {

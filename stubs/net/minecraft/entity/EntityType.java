@@ -16,9 +16,30 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			.func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC)
 			.func_220321_a(0.6F, 1.8F).func_206830_a("player");
+	// Vanilla mobs that biomes list for spawning; the stand-in does not rebuild them (no factory).
+	public static final EntityType<Entity> field_200741_ag = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<Entity> field_200742_ah = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<Entity> field_200759_ay = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<Entity> field_200724_aC = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<Entity> field_200722_aA = vanilla(EntityClassification.MONSTER);
+	public static final EntityType<Entity> field_200756_av = vanilla(EntityClassification.MISC);
+	public static final EntityType<Entity> field_200796_j = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<Entity> field_220360_g = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<Entity> field_200795_i = vanilla(EntityClassification.CREATURE);
+	public static final EntityType<Entity> field_200737_ac = vanilla(EntityClassification.CREATURE);
 	static {
 		ForgeRegistries.ENTITIES.register(field_200765_E.setRegistryName(new ResourceLocation("item")));
 		ForgeRegistries.ENTITIES.register(field_200729_aH.setRegistryName(new ResourceLocation("player")));
+		ForgeRegistries.ENTITIES.register(field_200741_ag.setRegistryName(new ResourceLocation("skeleton")));
+		ForgeRegistries.ENTITIES.register(field_200742_ah.setRegistryName(new ResourceLocation("skeleton_horse")));
+		ForgeRegistries.ENTITIES.register(field_200759_ay.setRegistryName(new ResourceLocation("witch")));
+		ForgeRegistries.ENTITIES.register(field_200724_aC.setRegistryName(new ResourceLocation("wolf")));
+		ForgeRegistries.ENTITIES.register(field_200722_aA.setRegistryName(new ResourceLocation("wither_skeleton")));
+		ForgeRegistries.ENTITIES.register(field_200756_av.setRegistryName(new ResourceLocation("villager")));
+		ForgeRegistries.ENTITIES.register(field_200796_j.setRegistryName(new ResourceLocation("cow")));
+		ForgeRegistries.ENTITIES.register(field_220360_g.setRegistryName(new ResourceLocation("cat")));
+		ForgeRegistries.ENTITIES.register(field_200795_i.setRegistryName(new ResourceLocation("chicken")));
+		ForgeRegistries.ENTITIES.register(field_200737_ac.setRegistryName(new ResourceLocation("sheep")));
 	}
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
@@ -33,6 +54,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = builder.width;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
+	}
+
+	private static EntityType<Entity> vanilla(EntityClassification classification) {
+		return Builder.<Entity>func_220322_a(null, classification).func_206830_a("");
 	}
 
 	/** Makes a new entity of this kind in the world (not yet added to it). */
@@ -72,8 +97,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return "EntityType{" + getRegistryName() + "}";
 	}
 
+	/** Takes the type raw, so that a mob's constructor taking its own type fits without a type witness. */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

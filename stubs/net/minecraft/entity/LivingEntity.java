@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -179,6 +180,22 @@ public abstract class LivingEntity extends Entity {
 		this.activeHand = hand;
 		this.field_184627_bm = stack;
 		this.field_184628_bn = stack.func_77973_b().func_77626_a(stack);
+	}
+
+	/** How many shot arrows stick in this entity. */
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	/** The break animation of a used-up item: drawn only, so nothing to do here. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public void func_213334_d(Hand hand) {
 	}
 
 	public boolean func_184587_cr() {

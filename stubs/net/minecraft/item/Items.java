@@ -42,6 +42,9 @@ public class Items {
 	public static final Item field_191525_da = new Item(new Item.Properties());
 	public static final Item field_196100_at = new Item(new Item.Properties());
 	public static final Item field_222065_kN = new Item(new Item.Properties());
+	public static final Item field_151103_aS = new Item(new Item.Properties());
+	public static final Item field_151031_f = new Item(new Item.Properties());
+	public static final Item field_151030_Z = new Item(new Item.Properties());
 	static {
 		register("air", field_190931_a);
 		register("string", field_151007_F);
@@ -78,6 +81,9 @@ public class Items {
 		register("iron_nugget", field_191525_da);
 		register("enchanted_golden_apple", field_196100_at);
 		register("sugar_cane", field_222065_kN);
+		register("bone", field_151103_aS);
+		register("bow", field_151031_f);
+		register("iron_chestplate", field_151030_Z);
 		String[] names = {"stone", "grass_block", "dirt", "gravel", "coal_ore", "obsidian", "netherrack", "farmland", "cobweb", "diorite",
 				"andesite", "sweet_berries"};
 		Block[] blocks = {Blocks.field_150348_b, Blocks.field_196658_i, Blocks.field_150346_d, Blocks.field_150351_n, Blocks.field_150365_q,

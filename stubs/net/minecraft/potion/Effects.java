@@ -15,6 +15,9 @@ public class Effects {
 	public static final Effect field_76428_l = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("regeneration"));
 	public static final Effect field_76429_m = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("resistance"));
 	public static final Effect field_76426_n = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("fire_resistance"));
+	public static final Effect field_76427_o = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("water_breathing"));
+	public static final Effect field_76439_r = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("night_vision"));
+	public static final Effect field_76438_s = new Effect(EffectType.HARMFUL, 0).setRegistryName(new ResourceLocation("hunger"));
 	public static final Effect field_76437_t = new Effect(EffectType.HARMFUL, 0).setRegistryName(new ResourceLocation("weakness"));
 	public static final Effect field_76436_u = new Effect(EffectType.HARMFUL, 0).setRegistryName(new ResourceLocation("poison"));
 	public static final Effect field_82731_v = new Effect(EffectType.HARMFUL, 0).setRegistryName(new ResourceLocation("wither"));

@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 
-public interface IWorld {
+public interface IWorld extends IWorldReader {
 	World func_201672_e();
 
 	boolean func_201670_d();

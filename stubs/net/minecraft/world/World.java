@@ -13,6 +13,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -29,6 +31,24 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	/** The sounds played in this world, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	/** The block ticks asked for, in order; the game loop that would run them is not rebuilt. */
+	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	public record ScheduledTick(BlockPos pos, Block block, int delay) {
+	}
+
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> scheduledTicks.add(new ScheduledTick(pos, block, delay));
+	}
+
+	/** Particles are not shown. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	/** No fluids are kept: a block that goes leaves air. */
+	public IFluidState getFluidState(BlockPos pos) {
+		return () -> Blocks.field_150350_a.func_176223_P();
+	}
 
 	protected World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -132,6 +152,24 @@ public abstract class World implements IWorld {
 	/** The entities now in this world. */
 	public List<Entity> getAllEntities() {
 		return new ArrayList<>(entities);
+	}
+
+	/** The entities of a class whose boxes overlap the box. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> entityClass, net.minecraft.util.math.AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entityClass.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
+				found.add(entityClass.cast(entity));
+		return found;
+	}
+
+	/** Whether no other living entity's box overlaps the shape. */
+	@Override
+	public boolean func_195585_a(Entity except, net.minecraft.util.math.shapes.VoxelShape shape) {
+		for (Entity entity : entities)
+			if (entity != except && entity.func_70089_S() && shape.getBoxes().stream().anyMatch(box -> entity.func_174813_aQ().func_72326_a(box)))
+				return false;
+		return true;
 	}
 
 	@Override

@@ -29,6 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -86,6 +87,8 @@ public class ModLoader {
 				modBus.post(new FMLCommonSetupEvent());
 				modBus.post(new FMLClientSetupEvent());
 				modBus.post(new ModelRegistryEvent());
+				// The client builds the entity renderers from the registered factories once its renderer manager exists.
+				net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae());
 				return mod;
 			} finally {
 				ModLoadingContext.get().setActiveNamespace("minecraft");
@@ -100,9 +103,10 @@ public class ModLoader {
 		return MOD_BUSES.get(modId);
 	}
 
-	/** Starts a server with fresh worlds, as when a world is opened, and tells the mods. */
+	/** Starts a server with fresh worlds, as when a world is opened; the mods register their dimensions, then hear of the start. */
 	public static MinecraftServer startServer() {
 		MinecraftServer server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return server;
 	}

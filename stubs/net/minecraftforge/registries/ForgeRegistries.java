@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Bootstrap;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
 	private static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
@@ -20,6 +21,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = add(new ForgeRegistry<EntityType<?>>("entity_type", castClass(EntityType.class)));
 	public static final IForgeRegistry<Biome> BIOMES = add(new ForgeRegistry<>("biome", Biome.class));
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = add(new ForgeRegistry<>("sound_event", SoundEvent.class));
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = add(new ForgeRegistry<>("dimensions", ModDimension.class));
 	static {
 		Bootstrap.func_151354_b();
 	}

@@ -56,6 +56,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
+	/** The player's living tick ticks its inventory (which runs the armour ticks). */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}

@@ -50,6 +50,16 @@ public class PlayerInventory {
 		return false;
 	}
 
+	/** Each tick: every carried stack's inventory tick, then each worn piece's armour tick (Forge). */
+	public void func_70429_k() {
+		for (int i = 0; i < func_70302_i_(); i++)
+			if (!func_70301_a(i).func_190926_b())
+				func_70301_a(i).func_77973_b().func_77663_a(func_70301_a(i), field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
+	}
+
 	/** Empties the slot that holds this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (int i = 0; i < func_70302_i_(); i++)

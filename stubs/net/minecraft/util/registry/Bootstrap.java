@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Items;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 
 public class Bootstrap {
 	private static boolean done;
@@ -17,6 +18,7 @@ public class Bootstrap {
 		touch(Items.class);
 		touch(EntityType.class);
 		touch(SoundEvents.class);
+		touch(Biomes.class);
 	}
 
 	private static void touch(Class<?> holder) {

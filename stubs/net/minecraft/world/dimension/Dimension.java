@@ -2,6 +2,10 @@
 package net.minecraft.world.dimension;
 
 import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.OverworldBiomeProvider;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
@@ -10,6 +14,15 @@ public abstract class Dimension {
 	public Dimension(World world, DimensionType type) {
 		this.field_76579_a = world;
 		this.type = type;
+	}
+
+	public Dimension(World world, DimensionType type, float lightLevel) {
+		this(world, type);
+	}
+
+	/** The world's generator; the vanilla dimensions are not rebuilt, each gets the overworld's kind. */
+	public ChunkGenerator<?> func_186060_c() {
+		return new OverworldChunkGenerator(field_76579_a, new OverworldBiomeProvider(), new OverworldGenSettings());
 	}
 
 	public DimensionType func_186058_p() {

@@ -1,8 +1,11 @@
 // Stand-in for the host (Minecraft): a kind of world; it makes the dimension of each world of its kind.
 package net.minecraft.world.dimension;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BiFunction;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class DimensionType {
@@ -12,6 +15,12 @@ public class DimensionType {
 	}, false);
 	public static final DimensionType field_223229_c_ = new DimensionType(2, "_end", "DIM1", (world, type) -> new Dimension(world, type) {
 	}, false);
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
+	static {
+		register(new ResourceLocation("overworld"), field_223227_a_);
+		register(new ResourceLocation("the_nether"), field_223228_b_);
+		register(new ResourceLocation("the_end"), field_223229_c_);
+	}
 	private final int id;
 	private final String suffix;
 	private final String directory;
@@ -25,6 +34,16 @@ public class DimensionType {
 		this.directory = directory;
 		this.factory = factory;
 		this.hasSkyLight = hasSkyLight;
+	}
+
+	/** The dimension type registered under the name, or null. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return BY_NAME.get(name);
+	}
+
+	/** Puts a dimension type in the game's registry of dimension types under its name. */
+	public static void register(ResourceLocation name, DimensionType type) {
+		BY_NAME.put(name, type);
 	}
 
 	public int func_186068_a() {

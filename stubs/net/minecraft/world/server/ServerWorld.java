@@ -4,11 +4,15 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final SaveHandler saveHandler = new SaveHandler();
+	private ChunkGenerator<?> generator;
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type, false);
@@ -21,5 +25,16 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	public SaveHandler func_217485_w() {
+		return saveHandler;
+	}
+
+	/** The world's generator, made by its dimension when first asked for. */
+	public ChunkGenerator<?> getChunkGenerator() {
+		if (generator == null)
+			generator = func_201675_m().func_186060_c();
+		return generator;
 	}
 }

@@ -2,9 +2,10 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity {
+	public static class SpawnEntity implements IPacket<Object> {
 		private final EntityType<?> type;
 
 		public SpawnEntity(EntityType<?> type) {

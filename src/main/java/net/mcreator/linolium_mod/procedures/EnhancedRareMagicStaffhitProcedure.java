@@ -15,7 +15,7 @@ public class EnhancedRareMagicStaffhitProcedure extends LinoliumModModElements.M
 		super(instance, 365);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure EnhancedRareMagicStaffhit!");
 			return;

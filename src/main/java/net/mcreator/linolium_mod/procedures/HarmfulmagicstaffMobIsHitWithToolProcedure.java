@@ -15,7 +15,7 @@ public class HarmfulmagicstaffMobIsHitWithToolProcedure extends LinoliumModModEl
 		super(instance, 348);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HarmfulmagicstaffMobIsHitWithTool!");
 			return;

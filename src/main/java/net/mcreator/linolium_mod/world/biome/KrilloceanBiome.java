@@ -2,7 +2,7 @@ package net.mcreator.linolium_mod.world.biome;
 
 import java.util.function.Supplier;
 
-import net.mcreator.linolium_mod.LinoliumModElements;
+import net.mcreator.linolium_mod.LinoliumModModElements;
 import net.mcreator.linolium_mod.entity.KrillfishEntity;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
@@ -17,14 +17,14 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@LinoliumModElements.ModElement.Tag
-public class KrilloceanBiome extends LinoliumModElements.ModElement {
+@LinoliumModModElements.ModElement.Tag
+public class KrilloceanBiome extends LinoliumModModElements.ModElement {
 	/**
 	 * Forge fills this in after registration; it is null until then.
 	 */
 	@ObjectHolder("linolium_mod:krillocean")
 	public static final CustomBiome biome = null;
-	public KrilloceanBiome(LinoliumModElements instance) {
+	public KrilloceanBiome(LinoliumModModElements instance) {
 		super(instance, 586);
 	}
 

@@ -1,0 +1,28 @@
+package net.mcreator.linolium_mod.item;
+
+import net.mcreator.linolium_mod.LinoliumModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LinoliumModModElements.ModElement.Tag
+public class BasiliskscaleItem extends LinoliumModModElements.ModElement {
+	@ObjectHolder("linolium_mod:basiliskscale")
+	public static final Item block = null;
+
+	public BasiliskscaleItem(LinoliumModModElements instance) {
+		super(instance, 844);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("basiliskscale");
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.linolium_mod.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.linolium_mod.LinoliumModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LinoliumModModElements.ModElement.Tag
+public class LevetationstickRightClickedInAirProcedure extends LinoliumModModElements.ModElement {
+	public LevetationstickRightClickedInAirProcedure(LinoliumModModElements instance) {
+		super(instance, 1106);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LevetationstickRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure LevetationstickRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Levitation for 3 seconds on "entity" (the user, or the struck mob on a hit).
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0, (false), (false)));
+		{
+			ItemStack _ist = (itemstack);
+			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				_ist.func_190918_g(1);
+				_ist.func_196085_b(0);
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.linolium_mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.linolium_mod.LinoliumModModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@LinoliumModModElements.ModElement.Tag
+public class NetherarmorHelmetTickEventProcedure extends LinoliumModModElements.ModElement {
+	public NetherarmorHelmetTickEventProcedure(LinoliumModModElements instance) {
+		super(instance, 882);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure NetherarmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft): keeps the renderer of each kind of entity, as built on client setup
+// (by entity type, and by entity class for the 1.14 registration form).
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public final Map<Class<? extends Entity>, EntityRenderer<?>> classRenderers = new HashMap<>();
+
+	/** The renderer of an entity: the one of its type, else the one of its class. */
+	public EntityRenderer<?> getRenderer(Entity entity) {
+		EntityRenderer<?> renderer = renderers.get(entity.func_200600_R());
+		return renderer != null ? renderer : classRenderers.get(entity.getClass());
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft): something drawn over an entity's model (armour, held items).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> entityRenderer;
+
+	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
+		this.entityRenderer = entityRenderer;
+	}
+
+	public IEntityRenderer<T, M> getEntityRenderer() {
+		return entityRenderer;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft): a model: its texture size and the parts it is drawn from.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	/** Draws the model; the stand-in draws nothing. */
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+			float blue, float alpha) {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft): the movement of a flying mob, turning at most the given degrees a tick.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	public final int maxTurn;
+	public final boolean noGravity;
+
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean noGravity) {
+		super(mob);
+		this.maxTurn = maxTurn;
+		this.noGravity = noGravity;
+	}
+}

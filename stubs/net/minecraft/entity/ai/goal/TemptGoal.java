@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): the creature follows a player holding an item it likes. The stand-in moves no mobs, so it never starts.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public final double speed;
+	public final Ingredient temptItem;
+	public final boolean scaredByPlayerMovement;
+
+	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
+		this.speed = speed;
+		this.temptItem = temptItem;
+		this.scaredByPlayerMovement = scaredByPlayerMovement;
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): the blaze.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class BlazeEntity extends MonsterEntity {
+	public BlazeEntity(EntityType<? extends BlazeEntity> type, World world) {
+		super(type, world);
+	}
+}

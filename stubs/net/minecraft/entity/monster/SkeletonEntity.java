@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft): the skeleton.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class SkeletonEntity extends AbstractSkeletonEntity {
+	public SkeletonEntity(EntityType<? extends SkeletonEntity> type, World world) {
+		super(type, world);
+	}
+}

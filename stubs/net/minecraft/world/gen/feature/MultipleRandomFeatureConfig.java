@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft): the choices of a random selector and the feature it falls back on.
+package net.minecraft.world.gen.feature;
+
+import java.util.List;
+
+public class MultipleRandomFeatureConfig implements IFeatureConfig {
+	public final List<ConfiguredRandomFeatureList> features;
+	public final ConfiguredFeature<?, ?> defaultFeature;
+
+	public MultipleRandomFeatureConfig(List<ConfiguredRandomFeatureList> features, ConfiguredFeature<?, ?> defaultFeature) {
+		this.features = features;
+		this.defaultFeature = defaultFeature;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Forge): a mod's kind of dimension; its factory makes the dimension of each world.
+package net.minecraftforge.common;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
+
+	@Override
+	public Class<ModDimension> getRegistryType() {
+		return ModDimension.class;
+	}
+}
