@@ -12,19 +12,31 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.linolium_mod.block.KrillglaceBlock;
+import net.mcreator.linolium_mod.entity.HornetEntity;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 class StartTest {
@@ -52,6 +64,31 @@ class StartTest {
 		for (ResourceLocation key : LinoliumModModElements.sounds.keySet())
 			assertSame(LinoliumModModElements.sounds.get(key), ForgeRegistries.SOUND_EVENTS.getValue(key));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("linolium_mod:zawarudo")));
+	}
+
+	@Test
+	void theRegistriesHoldTheModsPartsAndSetupJoinsThemToTheGame() {
+		assertEquals(mod.elements.getBlocks().size(), modKeys(ForgeRegistries.BLOCKS));
+		assertEquals(mod.elements.getItems().size(), modKeys(ForgeRegistries.ITEMS));
+		assertEquals(mod.elements.getEntities().size(), modKeys(ForgeRegistries.ENTITIES));
+		assertEquals(mod.elements.getBiomes().size(), modKeys(ForgeRegistries.BIOMES));
+		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("linolium_mod:krilllamp")) instanceof BlockItem);
+		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("linolium_mod:hornet")) instanceof SpawnEggItem);
+		// Common setup: spawn entries, ore and structure features, biome types.
+		Biome forest = ForgeRegistries.BIOMES.getValue(new ResourceLocation("forest"));
+		assertTrue(forest.func_76747_a(EntityClassification.AMBIENT).stream().anyMatch(entry -> entry.field_200702_b == HornetEntity.entity));
+		assertTrue(forest.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).size() >= 4);
+		Biome swarves = ForgeRegistries.BIOMES.getValue(new ResourceLocation("linolium_mod:theterritoryoftheswarves"));
+		assertEquals(2, swarves.getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).size());
+		assertTrue(BiomeDictionary.getTypes(ForgeRegistries.BIOMES.getValue(new ResourceLocation("linolium_mod:linoliumbiome"))).size() > 0);
+		// Client setup: render layers set, and one renderer built for each of the mod's entity types.
+		assertNotNull(RenderTypeLookup.getRenderLayer(KrillglaceBlock.block));
+		EntityRendererManager renderers = Minecraft.func_71410_x().func_175598_ae();
+		assertEquals(modKeys(ForgeRegistries.ENTITIES), renderers.renderers.size() + renderers.classRenderers.size());
+	}
+
+	private static int modKeys(IForgeRegistry<?> registry) {
+		return (int) registry.getKeys().stream().filter(key -> key.func_110624_b().equals("linolium_mod")).count();
 	}
 
 	@Test
