@@ -10,7 +10,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class BasiliskscalespoleaxeLivingEntityIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public BasiliskscalespoleaxeLivingEntityIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1109);
+		super(instance, 1209);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

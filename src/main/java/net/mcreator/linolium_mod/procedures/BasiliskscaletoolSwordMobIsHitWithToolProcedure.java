@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class BasiliskscaletoolSwordMobIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public BasiliskscaletoolSwordMobIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1110);
+		super(instance, 1210);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

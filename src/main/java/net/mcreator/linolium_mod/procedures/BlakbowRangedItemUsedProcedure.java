@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 @LinoliumModModElements.ModElement.Tag
 public class BlakbowRangedItemUsedProcedure extends LinoliumModModElements.ModElement {
 	public BlakbowRangedItemUsedProcedure(LinoliumModModElements instance) {
-		super(instance, 1131);
+		super(instance, 1231);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

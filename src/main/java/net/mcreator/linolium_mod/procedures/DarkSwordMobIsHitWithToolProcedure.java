@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class DarkSwordMobIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public DarkSwordMobIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1112);
+		super(instance, 1212);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -10,7 +10,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigiriteaxpProcedure extends LinoliumModModElements.ModElement {
 	public DigiriteaxpProcedure(LinoliumModModElements instance) {
-		super(instance, 1117);
+		super(instance, 1217);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

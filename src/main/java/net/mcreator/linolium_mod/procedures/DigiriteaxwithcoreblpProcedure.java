@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigiriteaxwithcoreblpProcedure extends LinoliumModModElements.ModElement {
 	public DigiriteaxwithcoreblpProcedure(LinoliumModModElements instance) {
-		super(instance, 1119);
+		super(instance, 1219);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigiriteaxwithcorebpProcedure extends LinoliumModModElements.ModElement {
 	public DigiriteaxwithcorebpProcedure(LinoliumModModElements instance) {
-		super(instance, 1118);
+		super(instance, 1218);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

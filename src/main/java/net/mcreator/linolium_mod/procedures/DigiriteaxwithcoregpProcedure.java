@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigiriteaxwithcoregpProcedure extends LinoliumModModElements.ModElement {
 	public DigiriteaxwithcoregpProcedure(LinoliumModModElements instance) {
-		super(instance, 1120);
+		super(instance, 1220);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -10,7 +10,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigiriteaxwithcorerpProcedure extends LinoliumModModElements.ModElement {
 	public DigiriteaxwithcorerpProcedure(LinoliumModModElements instance) {
-		super(instance, 1121);
+		super(instance, 1221);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -10,7 +10,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigiriteaxwithcoreypProcedure extends LinoliumModModElements.ModElement {
 	public DigiriteaxwithcoreypProcedure(LinoliumModModElements instance) {
-		super(instance, 1122);
+		super(instance, 1222);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

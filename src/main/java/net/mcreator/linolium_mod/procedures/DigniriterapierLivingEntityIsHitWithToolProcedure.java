@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigniriterapierLivingEntityIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public DigniriterapierLivingEntityIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1124);
+		super(instance, 1224);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

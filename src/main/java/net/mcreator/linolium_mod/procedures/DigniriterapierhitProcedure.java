@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigniriterapierhitProcedure extends LinoliumModModElements.ModElement {
 	public DigniriterapierhitProcedure(LinoliumModModElements instance) {
-		super(instance, 1123);
+		super(instance, 1223);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

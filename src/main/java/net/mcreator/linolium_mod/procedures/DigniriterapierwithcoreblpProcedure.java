@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigniriterapierwithcoreblpProcedure extends LinoliumModModElements.ModElement {
 	public DigniriterapierwithcoreblpProcedure(LinoliumModModElements instance) {
-		super(instance, 1126);
+		super(instance, 1226);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

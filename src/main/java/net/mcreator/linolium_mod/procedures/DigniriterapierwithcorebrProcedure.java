@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigniriterapierwithcorebrProcedure extends LinoliumModModElements.ModElement {
 	public DigniriterapierwithcorebrProcedure(LinoliumModModElements instance) {
-		super(instance, 1125);
+		super(instance, 1225);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

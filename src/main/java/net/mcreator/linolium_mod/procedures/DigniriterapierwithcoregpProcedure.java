@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigniriterapierwithcoregpProcedure extends LinoliumModModElements.ModElement {
 	public DigniriterapierwithcoregpProcedure(LinoliumModModElements instance) {
-		super(instance, 1127);
+		super(instance, 1227);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigniriterapierwithcorerpProcedure extends LinoliumModModElements.ModElement {
 	public DigniriterapierwithcorerpProcedure(LinoliumModModElements instance) {
-		super(instance, 1128);
+		super(instance, 1228);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -12,7 +12,7 @@ import net.minecraft.util.DamageSource;
 @LinoliumModModElements.ModElement.Tag
 public class DigniriterapierwithcoreypProcedure extends LinoliumModModElements.ModElement {
 	public DigniriterapierwithcoreypProcedure(LinoliumModModElements instance) {
-		super(instance, 1129);
+		super(instance, 1229);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

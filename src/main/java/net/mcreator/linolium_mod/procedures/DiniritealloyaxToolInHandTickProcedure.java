@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 @LinoliumModModElements.ModElement.Tag
 public class DiniritealloyaxToolInHandTickProcedure extends LinoliumModModElements.ModElement {
 	public DiniritealloyaxToolInHandTickProcedure(LinoliumModModElements instance) {
-		super(instance, 1130);
+		super(instance, 1230);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

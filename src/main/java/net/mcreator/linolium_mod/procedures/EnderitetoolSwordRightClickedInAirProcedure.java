@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 @LinoliumModModElements.ModElement.Tag
 public class EnderitetoolSwordRightClickedInAirProcedure extends LinoliumModModElements.ModElement {
 	public EnderitetoolSwordRightClickedInAirProcedure(LinoliumModModElements instance) {
-		super(instance, 1108);
+		super(instance, 1208);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

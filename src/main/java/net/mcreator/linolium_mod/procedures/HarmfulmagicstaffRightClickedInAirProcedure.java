@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class HarmfulmagicstaffRightClickedInAirProcedure extends LinoliumModModElements.ModElement {
 	public HarmfulmagicstaffRightClickedInAirProcedure(LinoliumModModElements instance) {
-		super(instance, 1104);
+		super(instance, 1204);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class HealingmagicalstaffMobIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public HealingmagicalstaffMobIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1102);
+		super(instance, 1202);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -13,7 +13,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class HealingmagicalstaffRightClickedInAirProcedure extends LinoliumModModElements.ModElement {
 	public HealingmagicalstaffRightClickedInAirProcedure(LinoliumModModElements instance) {
-		super(instance, 1101);
+		super(instance, 1201);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

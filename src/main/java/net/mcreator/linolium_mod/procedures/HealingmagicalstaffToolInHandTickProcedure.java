@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class HealingmagicalstaffToolInHandTickProcedure extends LinoliumModModElements.ModElement {
 	public HealingmagicalstaffToolInHandTickProcedure(LinoliumModModElements instance) {
-		super(instance, 1103);
+		super(instance, 1203);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 @LinoliumModModElements.ModElement.Tag
 public class KrillbossspavnerRightClickedOnBlockProcedure extends LinoliumModModElements.ModElement {
 	public KrillbossspavnerRightClickedOnBlockProcedure(LinoliumModModElements instance) {
-		super(instance, 1132);
+		super(instance, 1232);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -13,7 +13,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class LevetationstickRightClickedInAirProcedure extends LinoliumModModElements.ModElement {
 	public LevetationstickRightClickedInAirProcedure(LinoliumModModElements instance) {
-		super(instance, 1106);
+		super(instance, 1206);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class Linoliumswordlv3MobIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public Linoliumswordlv3MobIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1115);
+		super(instance, 1215);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class Linoliumswordlv6MobIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public Linoliumswordlv6MobIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1116);
+		super(instance, 1216);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

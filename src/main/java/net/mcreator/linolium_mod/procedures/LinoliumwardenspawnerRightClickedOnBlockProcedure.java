@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 @LinoliumModModElements.ModElement.Tag
 public class LinoliumwardenspawnerRightClickedOnBlockProcedure extends LinoliumModModElements.ModElement {
 	public LinoliumwardenspawnerRightClickedOnBlockProcedure(LinoliumModModElements instance) {
-		super(instance, 1133);
+		super(instance, 1233);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

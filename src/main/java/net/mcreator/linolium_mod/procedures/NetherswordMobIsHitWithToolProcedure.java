@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 @LinoliumModModElements.ModElement.Tag
 public class NetherswordMobIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public NetherswordMobIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1113);
+		super(instance, 1213);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

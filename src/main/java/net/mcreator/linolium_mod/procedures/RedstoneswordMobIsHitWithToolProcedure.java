@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class RedstoneswordMobIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public RedstoneswordMobIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1114);
+		super(instance, 1214);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -13,7 +13,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class StaffofpowerRightClickedInAirProcedure extends LinoliumModModElements.ModElement {
 	public StaffofpowerRightClickedInAirProcedure(LinoliumModModElements instance) {
-		super(instance, 1105);
+		super(instance, 1205);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

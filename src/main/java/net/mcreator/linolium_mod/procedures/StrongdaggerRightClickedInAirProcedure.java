@@ -13,7 +13,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class StrongdaggerRightClickedInAirProcedure extends LinoliumModModElements.ModElement {
 	public StrongdaggerRightClickedInAirProcedure(LinoliumModModElements instance) {
-		super(instance, 1107);
+		super(instance, 1207);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {

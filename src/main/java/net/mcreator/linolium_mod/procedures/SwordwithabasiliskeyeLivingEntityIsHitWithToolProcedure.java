@@ -11,7 +11,7 @@ import net.minecraft.potion.Effects;
 @LinoliumModModElements.ModElement.Tag
 public class SwordwithabasiliskeyeLivingEntityIsHitWithToolProcedure extends LinoliumModModElements.ModElement {
 	public SwordwithabasiliskeyeLivingEntityIsHitWithToolProcedure(LinoliumModModElements instance) {
-		super(instance, 1111);
+		super(instance, 1211);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
