@@ -59,10 +59,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		Item item = BlockItem.field_179220_a.get(this);
@@ -167,10 +163,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.lightValue;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}
@@ -185,10 +177,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public boolean isSolid() {
 		return properties.solid;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
 	}
 
 	@Override
@@ -275,10 +263,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		public Properties func_200944_c() {
 			this.ticksRandomly = true;
 			return this;
-		}
-
-		public MaterialColor getMapColor() {
-			return mapColor;
 		}
 	}
 }

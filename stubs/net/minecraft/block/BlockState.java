@@ -30,10 +30,6 @@ public class BlockState {
 		return block.getHarvestLevel(this);
 	}
 
-	public boolean func_196958_f() {
-		return block == Blocks.field_150350_a;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
@@ -49,10 +45,6 @@ public class BlockState {
 		Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	public Map<IProperty<?>, Comparable<?>> func_206871_b() {
-		return values;
 	}
 
 	@Override

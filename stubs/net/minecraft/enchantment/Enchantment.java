@@ -10,10 +10,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.maxLevel = maxLevel;
 	}
 
-	public int func_77325_b() {
-		return maxLevel;
-	}
-
 	@Override
 	public Class<Enchantment> getRegistryType() {
 		return Enchantment.class;

@@ -39,10 +39,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public World func_130014_f_() {
-		return field_70170_p;
-	}
-
 	public double func_226277_ct_() {
 		return field_70165_t;
 	}
@@ -79,10 +75,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vec3d(x, y, z));
 	}
 
 	public Vec3d func_70040_Z() {
@@ -124,10 +116,6 @@ public abstract class Entity {
 
 	public int getFireTimer() {
 		return fire;
-	}
-
-	public void func_70066_B() {
-		fire = 0;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -199,16 +187,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -221,9 +201,5 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -70,11 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	public void func_70691_i(float amount) {
-		if (func_110143_aJ() > 0)
-			func_70606_j(func_110143_aJ() + amount);
-	}
-
 	@Override
 	public boolean func_70089_S() {
 		return super.func_70089_S() && func_110143_aJ() > 0;
@@ -84,12 +78,10 @@ public abstract class LivingEntity extends Entity {
 		return field_70146_Z;
 	}
 
-	/** Takes the damage off the health; fire does nothing under fire resistance; at 0 health the entity dies. */
+	/** Takes the damage off the health; at 0 health the entity dies. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || func_110143_aJ() <= 0)
-			return false;
-		if (source.func_76347_k() && func_70644_a(Effects.field_76426_n))
 			return false;
 		lastDamageSource = source;
 		if (source.func_76346_g() instanceof LivingEntity)
@@ -111,16 +103,8 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
 	public LivingEntity func_70643_av() {
 		return revengeTarget;
-	}
-
-	public void func_70604_c(LivingEntity target) {
-		this.revengeTarget = target;
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
@@ -139,10 +123,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activePotions.get(effect);
-	}
-
-	public boolean func_195063_d(Effect effect) {
-		return activePotions.remove(effect) != null;
 	}
 
 	public Collection<EffectInstance> func_70651_bq() {

@@ -15,16 +15,8 @@ public enum EquipmentSlotType {
 		this.slotIndex = slotIndex;
 	}
 
-	public Group func_188453_a() {
-		return slotType;
-	}
-
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return slotIndex;
 	}
 
 	public enum Group {

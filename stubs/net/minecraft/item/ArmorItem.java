@@ -18,10 +18,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
 	public IArmorMaterial func_200880_d() {
 		return material;
 	}

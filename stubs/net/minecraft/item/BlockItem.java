@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	/** Placing: the block goes next to the face used, where the block is replaceable and it may stand. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

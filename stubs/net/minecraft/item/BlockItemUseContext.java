@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft): a use of a block item; its position is where the block would go.
 package net.minecraft.item;
 
-import net.minecraft.util.math.BlockPos;
 
 public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(ItemUseContext context) {

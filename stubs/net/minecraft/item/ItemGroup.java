@@ -11,9 +11,7 @@ public abstract class ItemGroup {
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78039_h = vanilla("food");
 	public static final ItemGroup field_78040_i = vanilla("tools");
-	public static final ItemGroup field_78037_j = vanilla("combat");
 	public static final ItemGroup field_78038_k = vanilla("brewing");
-	public static final ItemGroup field_78035_l = vanilla("materials");
 	private final String tabLabel;
 	private ItemStack icon;
 

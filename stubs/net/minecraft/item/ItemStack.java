@@ -54,10 +54,6 @@ public final class ItemStack {
 		func_190917_f(-amount);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().getItemStackLimit(this);
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -106,20 +102,6 @@ public final class ItemStack {
 	/** The enchantments on this stack and their levels. */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
-	}
-
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public CompoundNBT func_196082_o() {
-		if (tag == null)
-			tag = new CompoundNBT();
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack func_77946_l() {

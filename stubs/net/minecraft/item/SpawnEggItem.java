@@ -23,10 +23,6 @@ public class SpawnEggItem extends Item {
 		return type;
 	}
 
-	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

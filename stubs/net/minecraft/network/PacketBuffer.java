@@ -37,8 +37,4 @@ public class PacketBuffer {
 		Object value = values.remove();
 		return value instanceof CompoundNBT ? (CompoundNBT) value : null;
 	}
-
-	public int readableBytes() {
-		return values.size();
-	}
 }

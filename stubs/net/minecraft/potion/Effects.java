@@ -8,7 +8,6 @@ public class Effects {
 	public static final Effect field_76421_d = new Effect(EffectType.HARMFUL, 0).setRegistryName(new ResourceLocation("slowness"));
 	public static final Effect field_76422_e = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("haste"));
 	public static final Effect field_76420_g = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("strength"));
-	public static final Effect field_76432_h = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("instant_health"));
 	public static final Effect field_76433_i = new Effect(EffectType.HARMFUL, 0).setRegistryName(new ResourceLocation("instant_damage"));
 	public static final Effect field_76430_j = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("jump_boost"));
 	public static final Effect field_76431_k = new Effect(EffectType.HARMFUL, 0).setRegistryName(new ResourceLocation("nausea"));
@@ -23,6 +22,5 @@ public class Effects {
 	public static final Effect field_82731_v = new Effect(EffectType.HARMFUL, 0).setRegistryName(new ResourceLocation("wither"));
 	public static final Effect field_180152_w = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("health_boost"));
 	public static final Effect field_76443_y = new Effect(EffectType.BENEFICIAL, 0).setRegistryName(new ResourceLocation("saturation"));
-	public static final Effect field_188423_x = new Effect(EffectType.NEUTRAL, 0).setRegistryName(new ResourceLocation("glowing"));
 	public static final Effect field_188424_y = new Effect(EffectType.HARMFUL, 0).setRegistryName(new ResourceLocation("levitation"));
 }

@@ -15,10 +15,6 @@ public class Tag<T> {
 		this.blocks = blocks;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	/** Whether the block holds a member of this tag. */
 	public boolean containsBlock(BlockState state) {
 		return blocks.test(state);

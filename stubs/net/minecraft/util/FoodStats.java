@@ -29,15 +29,7 @@ public class FoodStats {
 		return foodLevel < 20;
 	}
 
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
 	}
 }

@@ -28,8 +28,4 @@ public class BiomeDictionary {
 	public static Set<Type> getTypes(Biome biome) {
 		return Collections.unmodifiableSet(TYPES.getOrDefault(biome, EnumSet.noneOf(Type.class)));
 	}
-
-	public static boolean hasType(Biome biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
 }

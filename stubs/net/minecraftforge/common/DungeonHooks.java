@@ -13,8 +13,4 @@ public class DungeonHooks {
 		dungeonMobs.merge(type, rarity, Integer::sum);
 		return dungeonMobs.get(type);
 	}
-
-	public static Map<EntityType<?>, Integer> getDungeonMobs() {
-		return dungeonMobs;
-	}
 }

@@ -23,9 +23,4 @@ public class MatrixStack {
 	public void func_227865_b_() {
 		stack.pop();
 	}
-
-	/** The rotations of the current level. */
-	public List<Quaternion> rotations() {
-		return stack.peek();
-	}
 }

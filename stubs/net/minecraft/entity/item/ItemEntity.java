@@ -31,8 +31,4 @@ public class ItemEntity extends Entity {
 	public void func_174869_p() {
 		this.pickupDelay = 10;
 	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
 }

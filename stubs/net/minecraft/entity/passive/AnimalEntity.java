@@ -26,10 +26,6 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return false;
 	}
 
-	public boolean isInLove() {
-		return inLove > 0;
-	}
-
 	/** A player feeding a breeding item uses one of it up, and the animal falls in love. */
 	@Override
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {

@@ -39,17 +39,6 @@ public class PlayerInventory {
 			field_184439_c.set(index - 40, stack);
 	}
 
-	/** Puts the stack into the first empty main slot; answers whether it found one. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-				return true;
-			}
-		return false;
-	}
-
 	/** Each tick: every carried stack's inventory tick, then each worn piece's armour tick (Forge). */
 	public void func_70429_k() {
 		for (int i = 0; i < func_70302_i_(); i++)

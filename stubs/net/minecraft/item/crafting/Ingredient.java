@@ -23,10 +23,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	/** Matches a stack of any of the listed items. */
 	@Override
 	public boolean test(ItemStack stack) {

@@ -30,18 +30,6 @@ public class Vec3d {
 		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
 	}
 
-	public double func_82615_a() {
-		return field_72450_a;
-	}
-
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
-	public double func_82616_c() {
-		return field_72449_c;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";

@@ -3,12 +3,4 @@ package net.minecraft.util.text;
 
 public interface ITextComponent {
 	String func_150261_e();
-
-	default String getString() {
-		return func_150261_e();
-	}
-
-	default String func_150254_d() {
-		return func_150261_e();
-	}
 }

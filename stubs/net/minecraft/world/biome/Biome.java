@@ -54,10 +54,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.get(classification);
 	}
 
-	public Category getCategory() {
-		return category;
-	}
-
 	public ISurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return surfaceBuilder.config;
 	}

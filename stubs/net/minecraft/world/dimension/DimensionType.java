@@ -46,18 +46,6 @@ public class DimensionType {
 		BY_NAME.put(name, type);
 	}
 
-	public int func_186068_a() {
-		return id - 1;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
 	}

@@ -25,10 +25,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		return biomeProvider;
 	}
 
-	public C getSettings() {
-		return settings;
-	}
-
 	public int getSeaLevel() {
 		return 63;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a generator's settings: the filler block and fluid.
+// Stand-in for the host (Minecraft): a generator's settings: the filler block.
 package net.minecraft.world.gen;
 
 import net.minecraft.block.BlockState;
@@ -6,14 +6,9 @@ import net.minecraft.block.Blocks;
 
 public class GenerationSettings {
 	private BlockState defaultBlock = Blocks.field_150348_b.func_176223_P();
-	private final BlockState defaultFluid = Blocks.field_150355_j.func_176223_P();
 
 	public BlockState getDefaultBlock() {
 		return defaultBlock;
-	}
-
-	public BlockState getDefaultFluid() {
-		return defaultFluid;
 	}
 
 	public void func_214969_a(BlockState state) {

@@ -18,10 +18,6 @@ public class NetworkEvent {
 			return direction;
 		}
 
-		public ServerPlayerEntity getSender() {
-			return sender;
-		}
-
 		/** The host runs the work on the receiving side's main thread; here that is this thread, at once. */
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -29,10 +25,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

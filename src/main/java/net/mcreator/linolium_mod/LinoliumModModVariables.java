@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
 import net.minecraftforge.fml.network.NetworkEvent;
@@ -58,7 +59,7 @@ public class LinoliumModModVariables {
 
 		public static MapVariables get(World world) {
 			if (world instanceof ServerWorld)
-				return ((ServerWorld) world).func_73046_m().func_71218_a(net.minecraft.world.dimension.DimensionType.field_223227_a_)
+				return ((ServerWorld) world).func_73046_m().func_71218_a(DimensionType.field_223227_a_)
 						.func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
 			return clientSide;
 		}

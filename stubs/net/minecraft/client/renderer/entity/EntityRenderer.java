@@ -25,8 +25,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public ResourceLocation textureOf(T entity) {
 		return func_110775_a(entity);
 	}
-
-	public float getShadowSize() {
-		return shadowSize;
-	}
 }

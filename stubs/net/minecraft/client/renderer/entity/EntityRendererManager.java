@@ -11,10 +11,4 @@ import net.minecraft.entity.EntityType;
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public final Map<Class<? extends Entity>, EntityRenderer<?>> classRenderers = new HashMap<>();
-
-	/** The renderer of an entity: the one of its type, else the one of its class. */
-	public EntityRenderer<?> getRenderer(Entity entity) {
-		EntityRenderer<?> renderer = renderers.get(entity.func_200600_R());
-		return renderer != null ? renderer : classRenderers.get(entity.getClass());
-	}
 }

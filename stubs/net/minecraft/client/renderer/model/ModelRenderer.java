@@ -61,20 +61,8 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public int getTextureOffsetX() {
-		return textureOffsetX;
-	}
-
-	public int getTextureOffsetY() {
-		return textureOffsetY;
-	}
-
 	public float getTextureWidth() {
 		return textureWidth;
-	}
-
-	public float getTextureHeight() {
-		return textureHeight;
 	}
 
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,

@@ -14,24 +14,8 @@ public class IAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
-	}
-
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public void func_111121_a(AttributeModifier modifier) {
-		modifiers.add(modifier);
-	}
-
-	public void func_111124_b(AttributeModifier modifier) {
-		modifiers.remove(modifier);
 	}
 
 	public double func_111126_e() {

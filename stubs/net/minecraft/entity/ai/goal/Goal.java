@@ -24,10 +24,6 @@ public abstract class Goal {
 		flags.addAll(flagSet);
 	}
 
-	public EnumSet<Flag> getMutexFlags() {
-		return flags;
-	}
-
 	public enum Flag {
 		MOVE, LOOK, JUMP, TARGET
 	}

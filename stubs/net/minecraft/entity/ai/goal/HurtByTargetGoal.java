@@ -22,10 +22,6 @@ public class HurtByTargetGoal extends TargetGoal {
 		return this;
 	}
 
-	public Class<?>[] getHelpers() {
-		return helpers;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity attacker = goalOwner.func_70643_av();

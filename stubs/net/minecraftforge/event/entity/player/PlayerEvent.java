@@ -30,13 +30,5 @@ public class PlayerEvent extends Event {
 			this.fromDim = fromDim;
 			this.toDim = toDim;
 		}
-
-		public DimensionType getFrom() {
-			return fromDim;
-		}
-
-		public DimensionType getTo() {
-			return toDim;
-		}
 	}
 }
