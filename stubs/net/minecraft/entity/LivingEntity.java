@@ -113,7 +113,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		activePotions.put(effect.func_188419_a(), effect);
+		// As the game combines them: the stronger effect stays, or at equal strength the longer one.
+		EffectInstance old = activePotions.get(effect.func_188419_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c()
+				|| effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b())
+			activePotions.put(effect.func_188419_a(), effect);
 		return true;
 	}
 

@@ -6,15 +6,15 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType(1, "", "", (world, type) -> new Dimension(world, type) {
-	}, true);
-	public static final DimensionType field_223228_b_ = new DimensionType(0, "_nether", "DIM-1", (world, type) -> new Dimension(world, type) {
-	}, false);
-	public static final DimensionType field_223229_c_ = new DimensionType(2, "_end", "DIM1", (world, type) -> new Dimension(world, type) {
-	}, false);
+	public static final DimensionType field_223227_a_ = new DimensionType(1, "", "", Plain::new, true);
+	public static final DimensionType field_223228_b_ = new DimensionType(0, "_nether", "DIM-1", Plain::new, false);
+	public static final DimensionType field_223229_c_ = new DimensionType(2, "_end", "DIM1", Plain::new, false);
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
 	static {
 		register(new ResourceLocation("overworld"), field_223227_a_);
@@ -53,5 +53,47 @@ public class DimensionType {
 	@Override
 	public String toString() {
 		return "DimensionType{" + directory + suffix + "}";
+	}
+
+	/** The vanilla dimensions, plain: no spawn search, a fixed sky and fog. */
+	private static class Plain extends Dimension {
+		Plain(World world, DimensionType type) {
+			super(world, type);
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return func_186058_p() == field_223227_a_;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return Vec3d.field_186680_a;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return func_186058_p() == field_223227_a_;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
 	}
 }

@@ -54,6 +54,7 @@ class LootTest {
 	void aBagOrCaseOpenedInTheAirPlaysItsSoundIsUsedUpAndDropsItsLoot() {
 		player.func_70012_b(4, 70, -3, 0, 0);
 		assertTrue(open(LootbagcommonItem.block).func_190926_b());
+		assertNotNull(world.playedSounds.get(0));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("linolium_mod:lootbagcommon")), world.playedSounds.get(0));
 		assertFalse(drops().isEmpty());
 		ItemEntity drop = drops().get(0);
@@ -62,6 +63,7 @@ class LootTest {
 
 		int before = drops().size();
 		assertTrue(open(LootcaselegendaryItem.block).func_190926_b());
+		assertNotNull(world.playedSounds.get(1));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("linolium_mod:lootcase")), world.playedSounds.get(1));
 		assertTrue(drops().size() > before);
 	}

@@ -98,10 +98,10 @@ class MobProceduresTest {
 		spawn(KrillbugEntity.entity, 60, 64, 60).func_70100_b_(touched);
 		assertTrue(touched.func_70644_a(Effects.field_76437_t));
 
-		// Right-click: the henchman of Belfegor catches fire.
+		// Right-click: the henchman of Belfegor is enraged (Strength).
 		HenchmanofBelfegorEntity.CustomEntity henchman = spawn(HenchmanofBelfegorEntity.entity, 70, 64, 70);
 		assertTrue(henchman.func_184645_a(player(71, 64, 70), Hand.MAIN_HAND));
-		assertEquals(100, henchman.getFireTimer());
+		assertTrue(henchman.func_70644_a(Effects.field_76420_g));
 	}
 
 	@Test

@@ -131,7 +131,7 @@ public class Linoliumgunlv1autoItem extends LinoliumModModElements.ModElement {
 					// pickup.
 					if(entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Branch decided by a fresh bullet stack, not by the found one. In this
 						// branch a unit is taken only when func_96631_a returns true, and the

@@ -124,7 +124,7 @@ public class Linoliumgunlv2Item extends LinoliumModModElements.ModElement {
 				// With field_75098_d set, no ammo is taken and pickup is CREATIVE_ONLY.
 				if(entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-				} else {
+				} else if (slotID != -1) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// Decided by a fresh bullet stack. A unit is taken only when func_96631_a
 					// returns true, then the stack is reset with 0.

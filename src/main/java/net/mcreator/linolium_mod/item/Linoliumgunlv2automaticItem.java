@@ -131,7 +131,7 @@ public class Linoliumgunlv2automaticItem extends LinoliumModModElements.ModEleme
 					// creative mode.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable bullet item loses one point of damage per shot, and one
 						// item is removed only when that damage breaks it. A plain bullet item

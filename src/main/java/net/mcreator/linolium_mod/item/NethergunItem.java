@@ -120,7 +120,7 @@ public class NethergunItem extends LinoliumModModElements.ModElement {
 					// CREATIVE_ONLY pickup.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// The branch depends on the ammo item type, not on the stack that was
 						// found.

@@ -1,6 +1,6 @@
 package net.mcreator.linolium_mod.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.linolium_mod.LinoliumModModElements;
 import net.minecraft.entity.Entity;
@@ -15,7 +15,7 @@ public class EnhancedRareMagicStaffhitProcedure extends LinoliumModModElements.M
 		super(instance, 365);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure EnhancedRareMagicStaffhit!");
 			return;

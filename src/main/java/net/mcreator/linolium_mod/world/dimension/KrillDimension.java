@@ -14,6 +14,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -123,6 +125,45 @@ public class KrillDimension extends LinoliumModModElements.ModElement {
 			OverworldGenSettings settings = new OverworldGenSettings();
 			settings.func_214969_a(KrillsportalblockBlock.block.func_176223_P());
 			return new OverworldChunkGenerator(this.field_76579_a, new CustomBiomeProvider(), settings);
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			// The overworld's day: a full turn every 24000 ticks.
+			double d0 = worldTime / 24000.0D - 0.25D;
+			d0 -= Math.floor(d0);
+			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+			return (float) (d0 * 2.0D + d1) / 3.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.752941176471, 0.847058823529, 1);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 
