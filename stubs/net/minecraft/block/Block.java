@@ -191,7 +191,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private final MaterialColor mapColor;
 		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness, resistance;
 		private int lightValue;
@@ -201,7 +200,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		private Properties(Material material, MaterialColor mapColor) {
 			this.material = material;
-			this.mapColor = mapColor;
 			this.blocksMovement = material.func_76230_c();
 			this.solid = material.func_76220_a();
 		}

@@ -4,10 +4,7 @@ package net.minecraft.enchantment;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final int maxLevel;
-
 	public Enchantment(int maxLevel) {
-		this.maxLevel = maxLevel;
 	}
 
 	@Override

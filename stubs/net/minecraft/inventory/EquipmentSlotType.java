@@ -5,14 +5,10 @@ public enum EquipmentSlotType {
 	MAINHAND(Group.HAND, 0, 0), OFFHAND(Group.HAND, 1, 5), FEET(Group.ARMOR, 0, 1), LEGS(Group.ARMOR, 1, 2), CHEST(Group.ARMOR, 2, 3),
 	HEAD(Group.ARMOR, 3, 4);
 
-	private final Group slotType;
 	private final int index;
-	private final int slotIndex;
 
 	EquipmentSlotType(Group slotType, int index, int slotIndex) {
-		this.slotType = slotType;
 		this.index = index;
-		this.slotIndex = slotIndex;
 	}
 
 	public int func_188454_b() {

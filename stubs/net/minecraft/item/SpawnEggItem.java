@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the spawn egg of a kind of mob, with its two colours. Used on a
+// Stand-in for the host (Minecraft): the spawn egg of a kind of mob. Used on a
 // block, it spawns the mob on the clicked face and is used up (but in creative mode).
 package net.minecraft.item;
 
@@ -10,13 +10,10 @@ import net.minecraft.world.World;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public EntityType<?> getType() {

@@ -5,12 +5,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public abstract class PathNavigator {
-	protected final MobEntity entity;
-	protected final World world;
-
 	public PathNavigator(MobEntity mob, World world) {
-		this.entity = mob;
-		this.world = world;
 	}
 
 	/** Whether the mob has no path to follow: always, as no paths are made. */

@@ -5,8 +5,6 @@ public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public EffectInstance(Effect potion) {
 		this(potion, 0, 0);
@@ -24,8 +22,6 @@ public class EffectInstance {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() {

@@ -7,11 +7,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.ResourceLocation;
 
 public class Tag<T> {
-	private final ResourceLocation id;
 	private final Predicate<BlockState> blocks;
 
 	public Tag(ResourceLocation id, Predicate<BlockState> blocks) {
-		this.id = id;
 		this.blocks = blocks;
 	}
 

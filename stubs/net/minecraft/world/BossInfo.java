@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a boss bar: its name, colour, style and how full it is.
+// Stand-in for the host (Minecraft): a boss bar: its name and how full it is.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -6,13 +6,9 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class BossInfo {
 	protected ITextComponent name;
 	protected float percent = 1.0F;
-	protected Color color;
-	protected Overlay overlay;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public ITextComponent getName() {

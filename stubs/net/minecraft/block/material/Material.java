@@ -14,13 +14,12 @@ public class Material {
 	public static final Material field_151592_s = new Material(false, true, true, false, false);
 	public static final Material field_151569_G = new Material(false, false, false, false, false);
 	public static final Material field_151567_E = new Material(false, false, false, false, false);
-	private final boolean liquid, solid, blocksMovement, flammable, replaceable;
+	private final boolean liquid, solid, blocksMovement, replaceable;
 
 	public Material(boolean liquid, boolean solid, boolean blocksMovement, boolean flammable, boolean replaceable) {
 		this.liquid = liquid;
 		this.solid = solid;
 		this.blocksMovement = blocksMovement;
-		this.flammable = flammable;
 		this.replaceable = replaceable;
 	}
 

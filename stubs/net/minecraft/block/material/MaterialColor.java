@@ -4,11 +4,7 @@ package net.minecraft.block.material;
 public class MaterialColor {
 	public static final MaterialColor field_151660_b = new MaterialColor(0, 0);
 	public static final MaterialColor field_151645_D = new MaterialColor(28, 10040115);
-	public final int field_76290_q;
-	public final int field_76291_p;
 
 	public MaterialColor(int index, int color) {
-		this.field_76290_q = index;
-		this.field_76291_p = color;
 	}
 }

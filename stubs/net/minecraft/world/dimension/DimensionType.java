@@ -21,19 +21,15 @@ public class DimensionType {
 		register(new ResourceLocation("the_nether"), field_223228_b_);
 		register(new ResourceLocation("the_end"), field_223229_c_);
 	}
-	private final int id;
 	private final String suffix;
 	private final String directory;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
 
 	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory,
 			boolean hasSkyLight) {
-		this.id = id;
 		this.suffix = suffix;
 		this.directory = directory;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
 	}
 
 	/** The dimension type registered under the name, or null. */

@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft): one box of a model part: its corner, size, inflation and texture offset.
+// Stand-in for the host (Minecraft): one box of a model part: its corner, size and texture offset.
 package net.minecraft.client.renderer.model;
 
 public class ModelBox {
 	public final float minX, minY, minZ;
 	public final float maxX, maxY, maxZ;
-	public final float delta;
 	public final int texOffX, texOffY;
-	public final boolean mirror;
 
 	public ModelBox(ModelRenderer renderer, int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth,
 			float delta, boolean mirror) {
@@ -18,8 +16,6 @@ public class ModelBox {
 		this.maxX = x + width;
 		this.maxY = y + height;
 		this.maxZ = z + depth;
-		this.delta = delta;
-		this.mirror = mirror;
 	}
 
 	public ModelBox(ModelRenderer renderer, int texOffX, int texOffY, float x, float y, float z, int width, int height, int depth, float delta,

@@ -15,7 +15,7 @@ public class ModelRenderer {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> childModels = new ArrayList<>();
 	protected int textureOffsetX, textureOffsetY;
-	protected float textureWidth, textureHeight;
+	protected float textureWidth;
 
 	public ModelRenderer(Model model) {
 		func_78787_b(model.field_78090_t, model.field_78089_u);
@@ -34,7 +34,6 @@ public class ModelRenderer {
 
 	public ModelRenderer func_78787_b(int width, int height) {
 		this.textureWidth = width;
-		this.textureHeight = height;
 		return this;
 	}
 

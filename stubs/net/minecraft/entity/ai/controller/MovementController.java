@@ -5,13 +5,11 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected final MobEntity mob;
 	protected double field_75646_b, field_75647_c, field_75644_d;
 	protected double field_75645_e;
 	protected MovementController.Action field_188491_h = Action.WAIT;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	public boolean func_75640_a() {

@@ -10,14 +10,11 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	protected final CreatureEntity entity;
 	public final Class<T> classToAvoid;
 	public final float avoidDistance;
-	public final double farSpeed, nearSpeed;
 
 	public AvoidEntityGoal(CreatureEntity entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
 		this.entity = entity;
 		this.classToAvoid = classToAvoid;
 		this.avoidDistance = avoidDistance;
-		this.farSpeed = farSpeed;
-		this.nearSpeed = nearSpeed;
 	}
 
 	@Override

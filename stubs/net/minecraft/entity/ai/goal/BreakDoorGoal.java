@@ -8,10 +8,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	public final Predicate<Difficulty> difficulties;
-
 	public BreakDoorGoal(MobEntity mob, Predicate<Difficulty> difficultyPredicate) {
-		this.difficulties = difficultyPredicate;
 	}
 
 	@Override

@@ -5,8 +5,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -20,8 +18,6 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Flag> flagSet) {
-		flags.clear();
-		flags.addAll(flagSet);
 	}
 
 	public enum Flag {

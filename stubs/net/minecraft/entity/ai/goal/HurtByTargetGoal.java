@@ -10,7 +10,6 @@ import net.minecraft.entity.LivingEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
 	private final List<Class<?>> excluded;
-	private Class<?>[] helpers;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		super(creature, true);
@@ -18,7 +17,6 @@ public class HurtByTargetGoal extends TargetGoal {
 	}
 
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) {
-		this.helpers = reinforcementTypes;
 		return this;
 	}
 

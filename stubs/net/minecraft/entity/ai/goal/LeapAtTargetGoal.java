@@ -5,10 +5,7 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	public final float leapMotionY;
-
 	public LeapAtTargetGoal(MobEntity mob, float leapMotionY) {
-		this.leapMotionY = leapMotionY;
 	}
 
 	@Override

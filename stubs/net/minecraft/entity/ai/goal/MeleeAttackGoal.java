@@ -7,13 +7,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity attacker;
-	public final double speed;
-	public final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
 		this.attacker = creature;
-		this.speed = speed;
-		this.longMemory = useLongMemory;
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import net.minecraft.util.math.Vec3d;
 
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity creature;
-	protected final double speed;
-	protected final int executionChance;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
 		this(creature, speed, 120);
@@ -16,8 +14,6 @@ public class RandomWalkingGoal extends Goal {
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
 		this.creature = creature;
-		this.speed = speed;
-		this.executionChance = chance;
 	}
 
 	/** A spot within 10 blocks, on the mob's level. */

@@ -9,15 +9,11 @@ import net.minecraft.entity.MobEntity;
 public class RangedAttackGoal extends Goal {
 	private final MobEntity mob;
 	private final IRangedAttackMob rangedAttacker;
-	public final double speed;
-	public final int attackInterval;
 	public final float attackRadius;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
 		this.rangedAttacker = attacker;
 		this.mob = (MobEntity) attacker;
-		this.speed = moveSpeed;
-		this.attackInterval = maxAttackTime;
 		this.attackRadius = maxAttackDistance;
 	}
 

@@ -8,12 +8,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity goalOwner;
-	protected final boolean shouldCheckSight;
 	protected LivingEntity target;
 
 	public TargetGoal(MobEntity mob, boolean checkSight) {
 		this.goalOwner = mob;
-		this.shouldCheckSight = checkSight;
 		func_220684_a(EnumSet.of(Flag.TARGET));
 	}
 

@@ -5,14 +5,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	public final double speed;
-	public final Ingredient temptItem;
-	public final boolean scaredByPlayerMovement;
-
 	public TemptGoal(CreatureEntity creature, double speed, Ingredient temptItem, boolean scaredByPlayerMovement) {
-		this.speed = speed;
-		this.temptItem = temptItem;
-		this.scaredByPlayerMovement = scaredByPlayerMovement;
 	}
 
 	@Override

@@ -9,9 +9,7 @@ import net.minecraft.block.Block;
 
 public class BlockIgnoreStructureProcessor extends StructureProcessor {
 	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor(Collections.emptyList());
-	public final List<Block> toIgnore;
 
 	public BlockIgnoreStructureProcessor(List<Block> toIgnore) {
-		this.toIgnore = toIgnore;
 	}
 }
