@@ -126,7 +126,7 @@ public class ArginydwarfEntity extends LinoliumModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, LinoliumslimeEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, KrellraptorEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1, true));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1, true));
 			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, true));
 		}
 
