@@ -168,13 +168,13 @@ public class DarkskeletonEntity extends LinoliumModModElements.ModElement {
 		}
 
 		/**
-		 * Immune to thrown potions and cactus.
+		 * Immune to thrown potions and drowning.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

@@ -170,7 +170,7 @@ public class EntityDarkskeleton extends ElementsLinoliumMod.ModElement {
 			// targeting for these sources.
 			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
