@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -108,6 +109,11 @@ public class EntityKrillcow extends ElementsLinoliumMod.ModElement {
 
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		public EntityCustom func_90011_a(EntityAgeable ageable) {
+			return new EntityCustom(this.field_70170_p);
 		}
 
 		protected Item func_146068_u() {
