@@ -132,12 +132,12 @@ public class EntityRecruitoftheCross extends ElementsLinoliumMod.ModElement {
 			// Entries 1 to 4 go into one list and 5 to 28 into another. A priority only ranks
 			// against entries in its own list, and the lower number wins.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Closes in at 1.2 times base speed. The true flag keeps the chase going after sight
 			// of the target is lost.
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
 			// Every hunt entry needs line of sight and only considers nearby targets (true, true).
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityLinoliumzombe.EntityCustom.class,
 					true, true));
