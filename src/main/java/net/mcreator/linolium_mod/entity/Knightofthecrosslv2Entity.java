@@ -150,7 +150,7 @@ public class Knightofthecrosslv2Entity extends LinoliumModModElements.ModElement
 			super.func_184651_r();
 			// Lower numbers mean higher priority. Goals whose control flags conflict cannot run
 			// together, and the higher-priority one wins.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
