@@ -151,10 +151,10 @@ public class Knightofthecrosslv3Entity extends LinoliumModModElements.ModElement
 			super.func_184651_r();
 			// Lower numbers mean higher priority. Goals whose control flags conflict cannot run
 			// together, and the higher-priority one wins.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			// Each target class gets its own goal. When several targets are in range, the goal
 			// with the lower number is preferred.
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, LinoliumjetterEntity.CustomEntity.class, true, false));
