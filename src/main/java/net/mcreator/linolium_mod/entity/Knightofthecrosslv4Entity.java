@@ -159,7 +159,7 @@ public class Knightofthecrosslv4Entity extends LinoliumModModElements.ModElement
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Within each selector, a lower number wins when goals compete.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
