@@ -115,9 +115,9 @@ public class KrillsawbonesEntity extends LinoliumModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5,
 					new NearestAttackableTargetGoal(this, (Class) LinoliumslimewardenEntity.CustomEntity.class, true, true));
-			// Melee runs on the movement selector behind looking, walking and swimming in number
+			// Melee runs on the movement selector ahead of looking, walking and swimming in number
 			// order.
-			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 		}
 	
 		@Override
