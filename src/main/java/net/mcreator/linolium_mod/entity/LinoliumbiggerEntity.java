@@ -129,7 +129,7 @@ public class LinoliumbiggerEntity extends LinoliumModModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4,
 					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { (this.getClass()) }));
 			// The 1.2 speed makes it approach faster than it wanders at 1.
-			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 		}
 
 		@Override
