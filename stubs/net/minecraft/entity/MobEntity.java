@@ -1,5 +1,6 @@
 // Stand-in for the host (Minecraft): a mob: its goals and target goals (registered on the server side when
-// it is made; the AI is not run), attack target, movement and path helpers, experience, and its sounds.
+// it is made; the AI is not run), attack target, movement and path helpers, experience, its sounds, and
+// whether it may despawn.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -40,6 +41,10 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
 	}
 
 	public void func_94061_f(boolean disable) {

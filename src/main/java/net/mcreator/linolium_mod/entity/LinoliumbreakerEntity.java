@@ -159,6 +159,11 @@ public class LinoliumbreakerEntity extends LinoliumModModElements.ModElement {
 		}
 
 		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return true;
+		}
+
+		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One shard is added on top of whatever the parent drops, on every call.
