@@ -142,12 +142,12 @@ public class RecruitoftheCrossEntity extends LinoliumModModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// In this selector a lower number runs first when goals compete, so wandering outranks
-			// melee.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			// In this selector a lower number runs first when goals compete, so melee outranks
+			// wandering.
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true));
 			// Each target class has its own priority, 5 to 27; when several targets are in range,
 			// the lower number wins.
 			this.field_70715_bh.func_75776_a(5,
