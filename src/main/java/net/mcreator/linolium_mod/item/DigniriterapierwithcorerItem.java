@@ -50,7 +50,7 @@ public class DigniriterapierwithcorerItem extends LinoliumModModElements.ModElem
 				// The base tooltip lines come first, so these three lines are always appended
 				// after them.
 				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("Rarity: \u00A7legendary"));
+				list.add(new StringTextComponent("Rarity: \u00A7elegendary"));
 				list.add(new StringTextComponent("\u00A7b25% chance to deal 10 damage to the head and legs of the enemy and\u00A77 add slowness lv3"));
 				list.add(new StringTextComponent("\u00A7cSet on fire for 10 seconds"));
 			}
