@@ -38,10 +38,10 @@ public class ItemLinoliumshovel extends ElementsLinoliumMod.ModElement {
 
             @Override
             public Set<String> getToolClasses(ItemStack stack) {
-                // Only the key "spade" is returned. The 3 stored here is never read, so keep it in
+                // Only the key "shovel" is returned. The 3 stored here is never read, so keep it in
                 // step with the material by hand.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("linoliumshovel").setRegistryName("linoliumshovel").func_77637_a(TabLinoliumtools.tab));
