@@ -25,15 +25,15 @@ public class ProcedureHarmfulmagicstaffMobIsHitWithTool extends ElementsLinolium
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
 		entity.func_70015_d((int) 5);
-		if (Math.random() == 0.5) {
+		if (Math.random() < 0.5) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 160, 5, false, false));
 		}
-		if (Math.random() == 0.5) {
+		if (Math.random() < 0.5) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 160, 2, false, false));
 		}
-		if (Math.random() == 0.5) {
+		if (Math.random() < 0.5) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, (int) 0, 2, false, false));
 		}
