@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft): an entity: its world, position, motion, rotation, fire, name,
-// and whether it is still alive (in its world).
+// hurt-resistance time, and whether it is still alive (in its world).
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -25,6 +25,7 @@ public abstract class Entity {
 	public float field_70126_B, field_70127_C;
 	protected final Random field_70146_Z = new Random();
 	public boolean field_70128_L;
+	public int field_70172_ad;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fire;
 	private ITextComponent customName;

@@ -21,7 +21,9 @@ public class BasiliskscalespoleaxeLivingEntityIsHitWithToolProcedure extends Lin
 		Entity entity = (Entity) dependencies.get("entity");
 		// As the tooltip says: below 15 health the target takes half the poleaxe's attack damage (14)
 		// again.
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() < 15)
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_110143_aJ() < 15) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 7);
+		}
 	}
 }
