@@ -79,6 +79,10 @@ class MagicWeaponsTest {
 		assertTrue(mob.func_70644_a(Effects.field_76420_g));
 		// 2 for the hit, 1 for the procedure.
 		assertEquals(3, power.func_77952_i());
+		// Each of the harmful staff's effects comes with one hit in two.
+		for (int i = 0; i < 30 && !mob.func_70644_a(Effects.field_76431_k); i++)
+			harmful.func_77973_b().func_77644_a(harmful, mob, player);
+		assertTrue(mob.func_70644_a(Effects.field_76431_k));
 	}
 
 	@Test

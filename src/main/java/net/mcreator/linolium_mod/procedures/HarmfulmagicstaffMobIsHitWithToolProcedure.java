@@ -29,11 +29,11 @@ public class HarmfulmagicstaffMobIsHitWithToolProcedure extends LinoliumModModEl
 		entity.func_70015_d((int) 5);
 		// Each check draws its own random number. Unlike the enhanced staff, this one has three
 		// effect checks.
-		if ((Math.random() == 0.5) && entity instanceof LivingEntity)
+		if ((Math.random() < 0.5) && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 160, (int) 5, (false), (false)));
-		if ((Math.random() == 0.5) && entity instanceof LivingEntity)
+		if ((Math.random() < 0.5) && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 160, (int) 2, (false), (false)));
-		if ((Math.random() == 0.5) && entity instanceof LivingEntity)
+		if ((Math.random() < 0.5) && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 0, (int) 2, (false), (false)));
 	}
 }
