@@ -17,6 +17,7 @@ import net.mcreator.linolium_mod.entity.HornetEntity;
 import net.mcreator.linolium_mod.entity.KrillbugEntity;
 import net.mcreator.linolium_mod.entity.KrillfishEntity;
 import net.mcreator.linolium_mod.entity.LinoliumbreakerEntity;
+import net.mcreator.linolium_mod.entity.LinoliumfishEntity;
 import net.mcreator.linolium_mod.entity.LinoliumspiderEntity;
 import net.mcreator.linolium_mod.entity.LinoliumspiderbossEntity;
 import net.mcreator.linolium_mod.entity.Linoliumspiderlv2Entity;
@@ -121,6 +122,13 @@ class MobProceduresTest {
 		float health = fish.func_110143_aJ();
 		fish.func_70030_z();
 		assertEquals(health, fish.func_110143_aJ());
+		// At -1.5 a fish is in block -2, whether its tick passes whole or exact coordinates.
+		world.func_180501_a(new BlockPos(-2, 64, -2), Blocks.field_150355_j.func_176223_P(), 3);
+		for (EntityType<?> type : new EntityType<?>[] {KrillfishEntity.entity, LinoliumfishEntity.entity}) {
+			LivingEntity west = spawn(type, -1.5, 64, -1.5);
+			west.func_70030_z();
+			assertEquals(west.func_110138_aP(), west.func_110143_aJ());
+		}
 	}
 
 	@Test

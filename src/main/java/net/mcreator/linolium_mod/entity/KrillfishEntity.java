@@ -201,10 +201,10 @@ public class KrillfishEntity extends LinoliumModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// The int casts truncate toward zero, so a position of -0.5 gives block 0, not -1.
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
+			// Floored, so a position of -0.5 gives block -1, the one the fish is in.
+			int x = (int) Math.floor(this.func_226277_ct_());
+			int y = (int) Math.floor(this.func_226278_cu_());
+			int z = (int) Math.floor(this.func_226281_cx_());
 			World world = this.field_70170_p;
 			{
 				Entity entity = this;
@@ -214,8 +214,8 @@ public class KrillfishEntity extends LinoliumModModElements.ModElement {
 				dependencies.put("y", y);
 				dependencies.put("z", z);
 				dependencies.put("world", world);
-				// The procedure receives the entity, the world and the truncated block coordinates
-				// on every tick.
+				// The procedure receives the entity, the world and the block coordinates on every
+				// tick.
 				KrillfishOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}

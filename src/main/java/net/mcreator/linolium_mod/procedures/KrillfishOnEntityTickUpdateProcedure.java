@@ -42,7 +42,7 @@ public class KrillfishOnEntityTickUpdateProcedure extends LinoliumModModElements
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// A fish out of water loses one point of health per tick.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() != Blocks.field_150355_j)
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z))).func_177230_c() != Blocks.field_150355_j)
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
 	}
 }
