@@ -20,8 +20,8 @@ public class KrillsawbonesOnEntityTickUpdateProcedure extends LinoliumModModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Keeps a slow regeneration on the boss, renewed every tick.
-		if (entity instanceof LivingEntity)
+		// Keeps a slow regeneration on the boss, renewed whenever it runs out.
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0, (false), (false)));
 	}
 }
