@@ -21,7 +21,7 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 18: on client setup each mob's renderer is built with its model, boxes and texture size. */
+/** On client setup each mob's renderer is built with its model, boxes and texture size. */
 class MobModelsTest {
 	static {
 		ModLoader.load("linolium_mod");

@@ -37,7 +37,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 17: the mobs' tick, hurt, death, collision and right-click hooks run their procedures. */
+/** The mobs' tick, hurt, death, collision and right-click hooks run their procedures. */
 class MobProceduresTest {
 	static {
 		ModLoader.load("linolium_mod");

@@ -30,7 +30,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 16: the mobs are registered with their eggs, attributes, goals, spawn entries, sounds, immunities and drops. */
+/** The mobs are registered with their eggs, attributes, goals, spawn entries, sounds, immunities and drops. */
 class MobsTest {
 	static {
 		ModLoader.load("linolium_mod");
