@@ -29,10 +29,9 @@ public class LinoliumbreakerOnEntityTickUpdateProcedure extends LinoliumModModEl
 		IWorld world = (IWorld) dependencies.get("world");
 		// About once in 100 ticks it smashes one glass or leaf block beside it at head height.
 		if (Math.random() < 0.01 && world instanceof World && !world.func_201672_e().field_72995_K) {
-			BlockPos[] around = {new BlockPos((int) Math.floor(entity.func_226277_ct_()) + 1, (int) Math.floor(entity.func_226278_cu_()) + 1, (int) Math.floor(entity.func_226281_cx_())),
-					new BlockPos((int) Math.floor(entity.func_226277_ct_()) - 1, (int) Math.floor(entity.func_226278_cu_()) + 1, (int) Math.floor(entity.func_226281_cx_())),
-					new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()) + 1, (int) Math.floor(entity.func_226281_cx_()) + 1),
-					new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()) + 1, (int) Math.floor(entity.func_226281_cx_()) - 1)};
+			BlockPos head = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()) + 1,
+					(int) Math.floor(entity.func_226281_cx_()));
+			BlockPos[] around = {head.func_177982_a(1, 0, 0), head.func_177982_a(-1, 0, 0), head.func_177982_a(0, 0, 1), head.func_177982_a(0, 0, -1)};
 			for (BlockPos pos : around) {
 				Material material = world.func_180495_p(pos).func_185904_a();
 				if (material == Material.field_151592_s || material == Material.field_151584_j) {
